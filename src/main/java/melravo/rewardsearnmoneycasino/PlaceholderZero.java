@@ -1,0 +1,7 @@
+package melravo.rewardsearnmoneycasino;
+
+/**
+ * Has only the implicit public constructor; equals compares instance identity only.
+ */
+public final class PlaceholderZero {
+}
